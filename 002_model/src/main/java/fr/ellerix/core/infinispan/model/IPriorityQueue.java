@@ -1,0 +1,5 @@
+package fr.ellerix.core.infinispan.model;
+
+public interface IPriorityQueue extends ICacheKey {
+
+}

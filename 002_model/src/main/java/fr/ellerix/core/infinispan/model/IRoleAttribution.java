@@ -1,0 +1,6 @@
+package fr.ellerix.core.infinispan.model;
+
+@org.bindgen.Bindable
+public interface IRoleAttribution extends IAttribution {
+
+}

@@ -1,0 +1,9 @@
+package fr.ellerix.core.jpa.more.business;
+
+/**
+ * Référence le package.
+ */
+public final class CoreJpaMoreBusinessPackage {
+	private CoreJpaMoreBusinessPackage() {
+	}
+}

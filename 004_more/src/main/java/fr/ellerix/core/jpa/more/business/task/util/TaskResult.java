@@ -1,0 +1,13 @@
+package fr.ellerix.core.jpa.more.business.task.util;
+
+public enum TaskResult {
+
+	SUCCESS,
+	
+	WARN,
+	
+	ERROR,
+	
+	FATAL;
+	
+}
