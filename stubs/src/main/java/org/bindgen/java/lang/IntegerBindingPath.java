@@ -1,0 +1,20 @@
+/*
+ * Stand-in for bindgen's runtime (org.bindgen), which no served registry holds: written here
+ * from what the checked-in generated bindings call.
+ */
+package org.bindgen.java.lang;
+
+import org.bindgen.binding.AbstractBinding;
+
+/**
+ * Binding of a {@link Integer} property.
+ */
+public abstract class IntegerBindingPath<R> extends AbstractBinding<R, Integer> {
+
+	private static final long serialVersionUID = 1L;
+
+	public Class<?> getType() {
+		return Integer.class;
+	}
+
+}
