@@ -19,7 +19,8 @@ public class GenericEntityReference<K extends Comparable<K> & Serializable, E ex
 
 	private static final long serialVersionUID = 1L;
 
-	private Class<? extends E> entityClass;
+	@SuppressWarnings("rawtypes")
+	private Class entityClass;
 
 	private K entityId;
 
@@ -31,6 +32,7 @@ public class GenericEntityReference<K extends Comparable<K> & Serializable, E ex
 		this.entityId = entityId;
 	}
 
+	@SuppressWarnings("unchecked")
 	public Class<? extends E> getType() {
 		return entityClass;
 	}
@@ -39,6 +41,7 @@ public class GenericEntityReference<K extends Comparable<K> & Serializable, E ex
 		return entityId;
 	}
 
+	@SuppressWarnings("unchecked")
 	public Class<? extends E> getEntityClass() {
 		return entityClass;
 	}
