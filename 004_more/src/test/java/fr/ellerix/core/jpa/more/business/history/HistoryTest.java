@@ -18,8 +18,10 @@ import fr.ellerix.core.commons.util.fieldpath.FieldPath;
 import fr.ellerix.core.jpa.more.business.JpaTestSupport;
 import fr.ellerix.core.jpa.more.business.history.model.AbstractHistoryDifferenceBinding;
 import fr.ellerix.core.jpa.more.business.history.model.AbstractHistoryDifference_;
+import fr.ellerix.core.jpa.more.business.history.model.AbstractHistoryElementBinding;
 import fr.ellerix.core.jpa.more.business.history.model.AbstractHistoryLogBinding;
 import fr.ellerix.core.jpa.more.business.history.model.AbstractHistoryLog_;
+import fr.ellerix.core.jpa.more.business.history.model.IHistoryElementBinding;
 import fr.ellerix.core.jpa.more.business.history.model.embeddable.HistoryEntityReference;
 import fr.ellerix.core.jpa.more.business.history.model.embeddable.HistoryValue;
 import fr.ellerix.core.jpa.more.business.history.model.embeddable.HistoryValue_;
@@ -77,6 +79,8 @@ class HistoryTest {
 		assertEquals(FieldPath.of("address", "city"), binding.absolutePath().get());
 		assertNull(binding.parentDifference().getSafelyWithRoot(address));
 		assertNull(binding.path().key().label().getSafelyWithRoot(address));
+		assertEquals("address.city", new AbstractHistoryElementBinding<>(city).absolutePath().get().toString());
+		assertSame(log, new IHistoryElementBinding<>(city).rootLog().get());
 		assertEquals("address", binding.parentLog().getSafelyWithRoot(address).getDifferences().get(0).getRelativePath().toString());
 	}
 
