@@ -32,13 +32,12 @@ public class GenericEntityReference<K extends Comparable<K> & Serializable, E ex
 		this.entityId = entityId;
 	}
 
-	@SuppressWarnings("unchecked")
 	public Class<? extends E> getType() {
-		return entityClass;
+		return getEntityClass();
 	}
 
 	public K getId() {
-		return entityId;
+		return getEntityId();
 	}
 
 	@SuppressWarnings("unchecked")
