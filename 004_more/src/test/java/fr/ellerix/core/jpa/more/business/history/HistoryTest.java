@@ -49,6 +49,9 @@ class HistoryTest {
 		assertEquals("address.city", city.getAbsolutePath().toString());
 		assertSame(log, city.getRootLog());
 		assertSame(log, address.getRootLog());
+		TestHistoryDifference home = log.add(address, new TestHistoryDifference(null, new HistoryValue("home", "home", null), "Lyon", "Paris"));
+		assertEquals(FieldPath.ROOT, home.getRelativePath());
+		assertEquals(FieldPath.of("address"), home.getAbsolutePath());
 	}
 
 	@Test

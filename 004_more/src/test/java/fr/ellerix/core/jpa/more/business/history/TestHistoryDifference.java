@@ -20,7 +20,7 @@ public class TestHistoryDifference extends AbstractHistoryDifference<TestHistory
 	}
 
 	public TestHistoryDifference(String field, HistoryValue key, String before, String after) {
-		super(new HistoryDifferencePath(FieldPath.of(field), key), HistoryDifferenceEventType.UPDATED,
+		super(new HistoryDifferencePath(field == null ? null : FieldPath.of(field), key), HistoryDifferenceEventType.UPDATED,
 				new HistoryValue(before, before, null), new HistoryValue(after, after, null));
 	}
 

@@ -90,7 +90,7 @@ public abstract class AbstractHistoryDifference<HD extends AbstractHistoryDiffer
 
 	@Override
 	public FieldPath getRelativePath() {
-		return path == null ? FieldPath.ROOT : path.getPath();
+		return path == null || path.getPath() == null ? FieldPath.ROOT : path.getPath();
 	}
 
 	@Override
